@@ -276,5 +276,7 @@ public class MessageJobsTest {
         assertEquals(42L, read.yyDataFlat.timestamp);
         assertEquals(1, read.isDefaultConfig);
         assertTrue(read.newAnchor);
+        assertEquals(Lpfm2ClientLivebeautyconfig.GetLiveBeautyConfigReq.max,
+                Lpfm2ClientLivebeautyconfig.GetLiveBeautyConfigResp.max);
     }
 }

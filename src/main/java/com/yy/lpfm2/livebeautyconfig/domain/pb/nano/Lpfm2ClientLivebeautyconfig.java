@@ -283,7 +283,7 @@ public interface Lpfm2ClientLivebeautyconfig {
         }
 
         public static final int none = 0;
-        public static final int max = 2021;
+        public static final int max = 2024;
         public static final int min = 2;
 
         public LiveBeautyConfigBaseResp baseResp;
