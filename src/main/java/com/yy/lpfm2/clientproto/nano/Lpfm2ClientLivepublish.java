@@ -2108,10 +2108,10 @@ public interface Lpfm2ClientLivepublish {
 		// Null and empty arrays are both skipped, and null elements inside the array are left out.
 		// A reader can therefore get back fewer entries than this array's length.
 		if (this.channelInfos != null && this.channelInfos.length > 0) {
-			for (int i0 = 0; i0 < this.channelInfos.length; ++i0) {
-				Lpfm2ClientChannel.ChannelInfo element0 = this.channelInfos[i0];
-				if (element0 != null) {
-		output.writeMessage(3, element0);
+			for (int i = 0; i < this.channelInfos.length; ++i) {
+				Lpfm2ClientChannel.ChannelInfo element = this.channelInfos[i];
+				if (element != null) {
+		output.writeMessage(3, element);
 		}
 			}
 		}
@@ -2169,10 +2169,10 @@ public interface Lpfm2ClientLivepublish {
 		// not match the bytes written, and a message nesting this one would get a wrong length
 		// prefix.
 		if (this.channelInfos != null && this.channelInfos.length > 0) {
-			for (int i0 = 0; i0 < this.channelInfos.length; ++i0) {
-				Lpfm2ClientChannel.ChannelInfo element0 = this.channelInfos[i0];
-				if (element0 != null) {
-			size += CodedOutputByteBufferNano.computeMessageSize(3, element0);
+			for (int i = 0; i < this.channelInfos.length; ++i) {
+				Lpfm2ClientChannel.ChannelInfo element = this.channelInfos[i];
+				if (element != null) {
+			size += CodedOutputByteBufferNano.computeMessageSize(3, element);
 			}
 			}
 		}
