@@ -644,17 +644,17 @@ public interface Lpfm2ClientLiveinterconnect {
                         break;
                     }
                     case 88: {
-                        // mediaType accepts the literal values 0 to 3, with no named constants in
-                        // this file. A received 4 is dropped and the previous value kept. The same
-                        // literal set appears in InviteLiveInterconnectUnicast and
+                        // mediaType accepts the MT_ values 0 to 3 of Lpfm2ClientBase. A received 4
+                        // is dropped and the previous value kept. The same set appears in
+                        // InviteLiveInterconnectUnicast and
                         // ReplyInviteLiveInterconnectReq, and a new value must be added in all
                         // three to be accepted.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
+                            case Lpfm2ClientBase.MT_AV:
+                            case Lpfm2ClientBase.MT_AUD:
+                            case Lpfm2ClientBase.MT_VIDEO:
+                            case Lpfm2ClientBase.MT_NONE:
                                 this.mediaType = value;
                                 break;
                         }
@@ -1134,10 +1134,10 @@ public interface Lpfm2ClientLiveinterconnect {
                         // anywhere, so writing this object back sends the old or default value.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
+                            case Lpfm2ClientBase.MT_AV:
+                            case Lpfm2ClientBase.MT_AUD:
+                            case Lpfm2ClientBase.MT_VIDEO:
+                            case Lpfm2ClientBase.MT_NONE:
                                 this.mediaType = value;
                                 break;
                         }
@@ -1607,14 +1607,14 @@ public interface Lpfm2ClientLiveinterconnect {
                         break;
                     }
                     case 72: {
-                        // mediaType uses the literal 0 to 3 set, on field 9 here (tag 72) and not
+                        // mediaType uses the same MT_ set, on field 9 here (tag 72) and not
                         // field 11 as in the invite messages.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
-                            case 2:
-                            case 3:
+                            case Lpfm2ClientBase.MT_AV:
+                            case Lpfm2ClientBase.MT_AUD:
+                            case Lpfm2ClientBase.MT_VIDEO:
+                            case Lpfm2ClientBase.MT_NONE:
                                 this.mediaType = value;
                                 break;
                         }

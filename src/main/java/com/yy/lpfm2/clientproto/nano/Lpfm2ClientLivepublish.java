@@ -292,10 +292,10 @@ public interface Lpfm2ClientLivepublish {
 					// not survive being read back.
 					int value = input.readInt32();
 					switch (value) {
-						case 0:
-						case 1:
-						case 2:
-						case 3:
+						case Lpfm2ClientBase.MT_AV:
+						case Lpfm2ClientBase.MT_AUD:
+						case Lpfm2ClientBase.MT_VIDEO:
+						case Lpfm2ClientBase.MT_NONE:
 							this.mediaType = value;
 							break;
 					}
@@ -1065,19 +1065,19 @@ public interface Lpfm2ClientLivepublish {
 					// ignored, and the field keeps its earlier value.
 					int value = input.readInt32();
 					switch (value) {
-						case 0:
-						case 1:
-						case 2:
-						case 3:
-						case 4:
-						case 5:
-						case 6:
-						case 7:
-						case 8:
-						case 9:
-						case 10:
-						case 11:
-						case 12:
+						case Lpfm2ClientBase.NONE:
+						case Lpfm2ClientBase.COMMON_LIVE_END:
+						case Lpfm2ClientBase.TIMEOUT_LIVE_END:
+						case Lpfm2ClientBase.FORCE_CUT_LIVE_END:
+						case Lpfm2ClientBase.PUNISH_LIVE_END:
+						case Lpfm2ClientBase.DUPLICATE_LIVE_END:
+						case Lpfm2ClientBase.CLOSE_BY_SERVER_LIVE_END:
+						case Lpfm2ClientBase.CLOSE_BY_AUDIT_LIVE_END:
+						case Lpfm2ClientBase.CLOSE_CHANNEL_LIVE_END:
+						case Lpfm2ClientBase.RESTEAT_BG_TIMEOUT_LIVE_END:
+						case Lpfm2ClientBase.REPLACE_CONN_END:
+						case Lpfm2ClientBase.CHANGE_ROOM_TYPE_END:
+						case Lpfm2ClientBase.INDEPENT_AUDIENCE_END:
 							this.endLiveType = value;
 							break;
 					}
@@ -1266,19 +1266,19 @@ public interface Lpfm2ClientLivepublish {
 					// see such values reach this side as the prior value, 0 after clear.
 					int value = input.readInt32();
 					switch (value) {
-						case 0:
-						case 1:
-						case 2:
-						case 3:
-						case 4:
-						case 5:
-						case 6:
-						case 7:
-						case 8:
-						case 9:
-						case 10:
-						case 11:
-						case 12:
+						case Lpfm2ClientBase.NONE:
+						case Lpfm2ClientBase.COMMON_LIVE_END:
+						case Lpfm2ClientBase.TIMEOUT_LIVE_END:
+						case Lpfm2ClientBase.FORCE_CUT_LIVE_END:
+						case Lpfm2ClientBase.PUNISH_LIVE_END:
+						case Lpfm2ClientBase.DUPLICATE_LIVE_END:
+						case Lpfm2ClientBase.CLOSE_BY_SERVER_LIVE_END:
+						case Lpfm2ClientBase.CLOSE_BY_AUDIT_LIVE_END:
+						case Lpfm2ClientBase.CLOSE_CHANNEL_LIVE_END:
+						case Lpfm2ClientBase.RESTEAT_BG_TIMEOUT_LIVE_END:
+						case Lpfm2ClientBase.REPLACE_CONN_END:
+						case Lpfm2ClientBase.CHANGE_ROOM_TYPE_END:
+						case Lpfm2ClientBase.INDEPENT_AUDIENCE_END:
 							this.endLiveType = value;
 							break;
 					}

@@ -502,8 +502,8 @@ public interface Lpfm2ClientScreentext {
                         // written by this class reads back here as 0.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
+                            case SCREEN_TEXT_SUBTITLE:
+                            case SCREEN_TEXT_STICKERS:
                                 this.screenTextType = value;
                                 break;
                         }
@@ -1016,8 +1016,8 @@ public interface Lpfm2ClientScreentext {
                         // field keeps its previous value rather than taking the wire value.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
+                            case SCREEN_TEXT_SUBTITLE:
+                            case SCREEN_TEXT_STICKERS:
                                 this.type = value;
                                 break;
                         }
@@ -1497,8 +1497,8 @@ public interface Lpfm2ClientScreentext {
                         // leaves the field unchanged.
                         int value = input.readInt32();
                         switch (value) {
-                            case 0:
-                            case 1:
+                            case SCREEN_TEXT_SUBTITLE:
+                            case SCREEN_TEXT_STICKERS:
                                 this.screenTextType = value;
                                 break;
                         }
